@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        centerImage = (ImageView) findViewById(R.id.centerImage);
+        centerImage = findViewById(R.id.centerImage);
         show(1);
         findViewById(R.id.btnSag).setOnClickListener(v -> show(current % WALLPAPER_COUNT + 1));
         findViewById(R.id.btnSol).setOnClickListener(v -> show((current + WALLPAPER_COUNT - 2) % WALLPAPER_COUNT + 1));
