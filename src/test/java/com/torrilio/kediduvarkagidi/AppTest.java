@@ -80,7 +80,7 @@ public class AppTest {
 
     @Test
     public void bannerIsInReklam() {
-        ViewGroup reklam = (ViewGroup) activity.findViewById(R.id.reklam);
+        ViewGroup reklam = activity.findViewById(R.id.reklam);
         assertTrue(reklam.getChildAt(0) instanceof AdView);
     }
 }
